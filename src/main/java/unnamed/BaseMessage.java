@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseMessage extends LiteMessage {
+    protected UnknownFieldData unknownFields = UnknownFieldData.EMPTY;
+}

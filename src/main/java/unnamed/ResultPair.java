@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ResultPair {
+    public PrimaryResult first;
+    public SecondaryResult second;
+}
