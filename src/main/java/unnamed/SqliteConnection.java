@@ -12,7 +12,7 @@ public final class SqliteConnection implements DatabaseConnection {
     }
 
     @Override
-    public final CompiledStatement prepare(String sql) {
+    public final SqliteStatement prepare(String sql) {
         sql.getClass();
         NativeDatabase sqlite3 = this.connection;
         sqlite3.getClass();

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class BackingStore extends LinkedHashMap {
+}

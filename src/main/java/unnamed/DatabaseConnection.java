@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DatabaseConnection extends AutoCloseable {
+    SqliteStatement prepare(String sql);
+}

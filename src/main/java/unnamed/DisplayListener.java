@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DisplayListener {
+    void onUiShown();
+
+    void onUiHidden();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntSettingsBuilder extends MessageBuilder {
+    public IntSettingsBuilder(IntSettingsMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

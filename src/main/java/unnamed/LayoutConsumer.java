@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.window.extensions.layout.WindowLayoutInfo;
+
+public interface LayoutConsumer {
+    void accept(WindowLayoutInfo info);
+}

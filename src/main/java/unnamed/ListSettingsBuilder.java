@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListSettingsBuilder extends MessageBuilder {
+    public ListSettingsBuilder(ListSettingsMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairHandler {
+    void accept(Object first, Object second);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskQueue {
+    void enqueue(QueuedTask task);
+}

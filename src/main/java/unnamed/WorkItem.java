@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WorkItem {
+    public final String id;
+
+    public WorkItem(String id) {
+        this.id = id;
+    }
+}

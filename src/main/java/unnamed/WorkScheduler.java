@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface WorkScheduler {
+    boolean hasLimitedSlots();
+
+    void schedule(WorkItem... items);
+}
