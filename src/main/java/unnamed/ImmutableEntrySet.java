@@ -11,7 +11,7 @@ public final class ImmutableEntrySet extends ImmutableSetBase {
     public ImmutableEntrySet(ImmutableMapBase map, Object[] objArr) {
         this.map = map;
         this.entries = objArr;
-        this.size = 1;
+        this.size = objArr.length / 2;
     }
 
     @Override

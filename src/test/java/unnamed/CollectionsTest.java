@@ -38,6 +38,10 @@ public class CollectionsTest {
         assertEquals(1, entries.copyIntoArray(copy));
         assertEquals(entry, copy[0]);
         assertEquals("v", map.get("k"));
+        ImmutableMapBase two = new ImmutableMapBase(new Object[]{"a", 1, "b", 2});
+        assertEquals(2, two.entrySet().size());
+        assertEquals(List.of(new KeyValueEntry("a", 1), new KeyValueEntry("b", 2)), new ArrayList<>(two.entrySet()));
+        assertEquals(0, new ImmutableMapBase(new Object[0]).entrySet().size());
     }
 
     @Test
