@@ -7,7 +7,6 @@ public enum DirectExecutor implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        runnable.getClass();
         runnable.run();
     }
 

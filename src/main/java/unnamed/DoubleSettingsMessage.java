@@ -37,8 +37,7 @@ public final class DoubleSettingsMessage extends LiteMessage {
     }
 
     public DoubleSettingsMessage() {
-        String str = "";
-        this.label = str;
+        this.label = "";
         this.scale = 1.0d;
         this.items = ObjectArrayList.EMPTY;
     }

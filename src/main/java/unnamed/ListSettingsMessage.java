@@ -41,8 +41,7 @@ public final class ListSettingsMessage extends LiteMessage {
     public ListSettingsMessage() {
         PrimitiveList emptyPrimitive = PrimitiveArrayList.EMPTY;
         this.firstList = emptyPrimitive;
-        NumericList emptyNumeric = NumericArrayList.EMPTY;
-        this.numericList = emptyNumeric;
+        this.numericList = NumericArrayList.EMPTY;
         this.secondList = emptyPrimitive;
         this.sizeLimit = -1;
         this.maxSize = -1;

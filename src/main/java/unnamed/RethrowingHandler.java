@@ -5,10 +5,7 @@ public final class RethrowingHandler implements PairHandler {
     public static final RethrowingHandler INSTANCE = new RethrowingHandler();
 
     static {
-        Class<SpecMarker> c = SpecMarker.class;
-        Class<SpecMarker> c1 = SpecMarker.class;
-        Class<SpecMarker> c2 = SpecMarker.class;
-        FieldSpecs.build(FieldSpecs.withType(SpecMarker.class, FieldSpecs.withTag(FieldSpecs.withType(c2, FieldSpecs.withTag(FieldSpecs.withType(c1, FieldSpecs.withTag(FieldSpecs.withType(c, new SpecSeed(1)), 2)), 3)), 4)));
+        FieldSpecs.build(FieldSpecs.withType(SpecMarker.class, FieldSpecs.withTag(FieldSpecs.withType(SpecMarker.class, FieldSpecs.withTag(FieldSpecs.withType(SpecMarker.class, FieldSpecs.withTag(FieldSpecs.withType(SpecMarker.class, new SpecSeed(1)), 2)), 3)), 4)));
     }
 
     @Override
