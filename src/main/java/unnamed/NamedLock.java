@@ -9,18 +9,16 @@ public final class NamedLock {
     public final ReentrantLock lock;
     public final ProcessLock tracker;
 
-    public NamedLock(String str, boolean z) {
-        ReentrantLock reentrantLock;
+    public NamedLock(String name, boolean withProcessLock) {
+        Object registered;
         synchronized (lockRegistryGuard) {
-            LinkedHashMap linkedHashMap = lockRegistry;
-            Object obj = linkedHashMap.get(str);
-            if (obj == null) {
-                obj = new ReentrantLock();
-                linkedHashMap.put(str, obj);
+            registered = lockRegistry.get(name);
+            if (registered == null) {
+                registered = new ReentrantLock();
+                lockRegistry.put(name, registered);
             }
-            reentrantLock = (ReentrantLock) obj;
         }
-        this.lock = reentrantLock;
-        this.tracker = z ? new ProcessLock(str) : null;
+        this.lock = (ReentrantLock) registered;
+        this.tracker = withProcessLock ? new ProcessLock(name) : null;
     }
 }

@@ -30,22 +30,19 @@ public final class WindowLayoutAdapter implements LayoutBackend {
     @Override
     public final void addListener(Context context, CallbackRunner runner, LayoutConsumer callback) {
         try {
-            ReentrantLock reentrantLock = this.lock;
-            reentrantLock.lock();
+            this.lock.lock();
             try {
-                LinkedHashMap linkedHashMap = this.contexts;
-                LayoutListenerGroup group = (LayoutListenerGroup) linkedHashMap.get(context);
+                LayoutListenerGroup group = (LayoutListenerGroup) this.contexts.get(context);
                 UnitValue added = null;
-                LinkedHashMap linkedHashMap2 = this.listeners;
                 if (group != null) {
                     group.addListener(callback);
-                    linkedHashMap2.put(callback, context);
+                    this.listeners.put(callback, context);
                     added = UnitValue.INSTANCE;
                 }
                 if (added == null) {
                     LayoutListenerGroup newGroup = new LayoutListenerGroup(context);
-                    linkedHashMap.put(context, newGroup);
-                    linkedHashMap2.put(callback, context);
+                    this.contexts.put(context, newGroup);
+                    this.listeners.put(callback, context);
                     newGroup.addListener(callback);
                     if (!(context instanceof Activity)) {
                         newGroup.accept(new WindowLayoutInfo(EmptyCollections.LIST));
@@ -55,7 +52,7 @@ public final class WindowLayoutAdapter implements LayoutBackend {
                     this.consumers.put(newGroup, subscription);
                 }
             } finally {
-                reentrantLock.unlock();
+                this.lock.unlock();
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -65,8 +62,7 @@ public final class WindowLayoutAdapter implements LayoutBackend {
     @Override
     public final void removeListener(LayoutConsumer callback) {
         try {
-            ReentrantLock reentrantLock = this.lock;
-            reentrantLock.lock();
+            this.lock.lock();
             try {
                 Context context = (Context) this.listeners.get(callback);
                 if (context == null) {
@@ -93,7 +89,7 @@ public final class WindowLayoutAdapter implements LayoutBackend {
                     }
                 }
             } finally {
-                reentrantLock.unlock();
+                this.lock.unlock();
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
