@@ -9,16 +9,15 @@ public final class LifecycleCallback implements DisplayListener {
     public final Object target;
     public final int kind;
 
-    public LifecycleCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LifecycleCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onUiHidden() {
-        int i = this.kind;
         Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ActivityDrawState drawState = (ActivityDrawState) obj;
                 drawState.activity.getClass();
@@ -42,14 +41,12 @@ public final class LifecycleCallback implements DisplayListener {
 
     @Override
     public final void onUiShown() {
-        int i = this.kind;
         Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ActivityDrawState drawState = (ActivityDrawState) obj;
                 Activity activity = drawState.activity;
-                int i2 = Build.VERSION.SDK_INT;
-                if (i2 >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     activity.reportFullyDrawn();
                 } else {
                     activity.getClass();
@@ -78,8 +75,5 @@ public final class LifecycleCallback implements DisplayListener {
                 }
                 break;
         }
-    }
-
-    private final void unused() {
     }
 }
