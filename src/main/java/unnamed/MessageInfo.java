@@ -11,33 +11,30 @@ public final class MessageInfo {
         this.info = str;
         this.objects = objArr;
         char first = str.charAt(0);
-        if (first < 55296) {
+        if (first < Character.MIN_SURROGATE) {
             this.flags = first;
             return;
         }
         // Characters from the surrogate range carry 13 more bits each.
-        int i = first & 8191;
-        int i2 = 13;
-        int i3 = 1;
+        int value = first & 8191;
+        int shift = 13;
+        int index = 1;
         while (true) {
-            int i4 = i3 + 1;
-            char next = str.charAt(i3);
-            if (next < 55296) {
-                this.flags = i | (next << i2);
+            char next = str.charAt(index++);
+            if (next < Character.MIN_SURROGATE) {
+                this.flags = value | (next << shift);
                 return;
             } else {
-                i |= (next & 8191) << i2;
-                i2 += 13;
-                i3 = i4;
+                value |= (next & 8191) << shift;
+                shift += 13;
             }
         }
     }
 
     public final int getFlagKind() {
-        int i = this.flags;
-        if ((i & 1) != 0) {
+        if ((this.flags & 1) != 0) {
             return 1;
         }
-        return (i & 4) == 4 ? 3 : 2;
+        return (this.flags & 4) == 4 ? 3 : 2;
     }
 }
