@@ -8,10 +8,10 @@ public final class ImmutableEntrySet extends ImmutableSetBase {
     public final transient Object[] entries;
     public final transient int size;
 
-    public ImmutableEntrySet(ImmutableMapBase map, Object[] objArr) {
+    public ImmutableEntrySet(ImmutableMapBase map, Object[] entries) {
         this.map = map;
-        this.entries = objArr;
-        this.size = objArr.length / 2;
+        this.entries = entries;
+        this.size = entries.length / 2;
     }
 
     @Override

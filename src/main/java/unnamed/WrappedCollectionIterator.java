@@ -43,9 +43,8 @@ public class WrappedCollectionIterator implements Iterator {
 
     @Override // java.util.Iterator
     public final Object next() {
-        int i = this.mode;
         Iterator it = this.delegate;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 Map.Entry entry = (Map.Entry) it.next();
                 this.expectedCollection = (Collection) entry.getValue();
@@ -63,15 +62,13 @@ public class WrappedCollectionIterator implements Iterator {
 
     @Override // java.util.Iterator
     public final void remove() {
-        int i = this.mode;
         Object obj = this.owner;
         Iterator it = this.delegate;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 if (this.expectedCollection != null) {
                     it.remove();
                     ((MultimapView) obj).multimap.getClass();
-                    this.expectedCollection.size();
                     this.expectedCollection.clear();
                     this.expectedCollection = null;
                 } else {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class WrappedIOException extends IOException {
-    public WrappedIOException(String str, Throwable th) {
-        super(str, th);
+    public WrappedIOException(String message, Throwable cause) {
+        super(message, cause);
     }
 }
